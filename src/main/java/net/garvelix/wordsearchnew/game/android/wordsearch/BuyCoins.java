@@ -39,6 +39,7 @@ public class BuyCoins extends Activity {
 		lblbuycoin.setTypeface(txt);
 		fcoin.setTypeface(txt);
 		scoin.setTypeface(txt);
+		tcoin.setTypeface(txt);
 		tfcoin.setTypeface(txt);
 		tclose.setTypeface(txt);
 		txtfrs.setTypeface(txt);

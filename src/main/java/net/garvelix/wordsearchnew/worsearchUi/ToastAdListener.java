@@ -18,11 +18,6 @@ public class ToastAdListener extends AdListener{
 	}
 	@Override
 	public void onAdFailedToLoad(int error) {
-		switch (error) {
-			default:
-				return;
-		}
-
 	}
 	
 	public void onAdOpened() {
